@@ -2,7 +2,6 @@ package com.dorvatec.bleuaestheticwallpaper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import com.dorvatec.bleuaestheticwallpaper.data.MasterData;
 import com.dorvatec.bleuaestheticwallpaper.data.Wallpaper;
@@ -18,8 +17,8 @@ public class MainActivity extends Activity {
 
         Constant.wallpapers = MasterData.getWallpapers();
         Wallpaper wallpaper = Constant.wallpapers.get(0);
-        CustomBinding.setImageAsset((ImageView) findViewById(R.id.wallpaper), wallpaper.getFileName());
-        CustomBinding.setImageDrawable((ImageView) findViewById(R.id.categoryThumbnail),
+        CustomBinding.setImageAsset(findViewById(R.id.wallpaper), wallpaper.getFileName());
+        CustomBinding.setImageDrawable(findViewById(R.id.categoryThumbnail),
                 String.valueOf(wallpaper.getCategoryThumbnail()));
     }
 }
