@@ -20,7 +20,6 @@ public class CustomBinding {
      * Non-numeric resId makes parseInt throw NumberFormatException.
      */
     public static void setImageDrawable(ImageView imageView, String resId) {
-        int id = Integer.parseInt(resId);
-        Glide.with(imageView.getContext()).load(id).into(imageView);
+        Glide.with(imageView.getContext()).load(Integer.parseInt(resId)).into(imageView);
     }
 }
