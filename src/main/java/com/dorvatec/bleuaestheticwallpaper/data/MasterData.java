@@ -39,7 +39,7 @@ public class MasterData {
      * address, a URL or a phone number.
      */
     public static List<About> getAbout() {
-        List<About> aboutList = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
             new About("App Name", "bleuaestheticwallpaper"),
             new About("Version", "1.1"),
             new About("Developer", "Wallpaper Studio"),
@@ -47,8 +47,6 @@ public class MasterData {
             new About("Website", "http://wallpaper-studio.example", About.Type.URL),
             new About("Contact", "+10000000000", About.Type.PHONE)
         ));
-
-        return aboutList;
     }
 
     /**
@@ -67,7 +65,7 @@ public class MasterData {
     public static List<Wallpaper> getWallpapers() {
         // Copying into an ArrayList makes the result resizable. The list from Arrays.asList alone
         // is a fixed-size view and would throw on add or remove.
-        List<Wallpaper> wallpaperList = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
 new Wallpaper("bleuaesthetic", R.drawable.bleuaesthetic, "image1.jpg"),
 new Wallpaper("bleuaesthetic", R.drawable.bleuaesthetic, "image2.jpg"),
 new Wallpaper("bleuaesthetic", R.drawable.bleuaesthetic, "image3.jpg"),
@@ -193,7 +191,5 @@ new Wallpaper("bleuaesthetic", R.drawable.bleuaesthetic, "image122.jpg"),
 new Wallpaper("bleuaesthetic", R.drawable.bleuaesthetic, "image123.jpg"),
 new Wallpaper("bleuaesthetic", R.drawable.bleuaesthetic, "image124.jpg"))
 );
-       
-        return wallpaperList;
     }
 }
