@@ -43,7 +43,7 @@ public class MasterData {
             new About("App Name", "bleuaestheticwallpaper"),
             new About("Version", "1.1"),
             new About("Developer", "Wallpaper Studio"),
-            new About("Email", "contact@wallpaper-studio.example", About.Type.EMAIL),
+            new About("Email", EMAIL_ADDRESS, About.Type.EMAIL),
             new About("Website", "http://wallpaper-studio.example", About.Type.URL),
             new About("Contact", "+10000000000", About.Type.PHONE)
         ));
